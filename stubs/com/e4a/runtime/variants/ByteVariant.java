@@ -1,0 +1,20 @@
+// Stand-in for the E4A runtime, which can't be had here.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+
+	private final byte value;
+
+	private ByteVariant(byte value) {
+		this.value = value;
+	}
+
+	public static ByteVariant getByteVariant(byte value) {
+		return new ByteVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+}

@@ -45,8 +45,9 @@ public class u7a97u53e3Impl extends FrameLayout implements u7a97u53e3 {
 		this.scrollable = scrollable;
 	}
 
+	/** Fires once the window is on screen, so the start shows it before its handler runs. */
 	@Override
 	public void 创建完毕() {
-		EventDispatcher.dispatchEvent(this, this, "创建完毕");
+		post(() -> EventDispatcher.dispatchEvent(this, this, "创建完毕"));
 	}
 }

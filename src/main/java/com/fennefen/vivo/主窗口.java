@@ -51,8 +51,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 		// uses 取屏幕高度, not the reduced height that $define works from, and that total also includes
 		// the status bar.
 		图片框3.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -图片框3.顶边()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
-		// Permissions are requested at runtime only from API level 23 onward. For lower versions
-		// this method makes no request.
+		// Permissions are requested at runtime only from API level 23 onward. Lower versions grant
+		// them at install, so no request is made and 权限操作1$申请完毕 runs at once.
 		if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23))>=0){
 		// The names are joined with commas and split back into an array, so no permission name may
 		// itself contain a comma.
@@ -71,6 +71,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 			+","+ ("android.permission.READ_EXTERNAL_STORAGE") 
 			+","
 			,","));
+		}else{
+			权限操作1$申请完毕(new String[0], new int[0]);
 		}
 	}
 

@@ -102,9 +102,12 @@ public class 主窗口Test {
 	}
 
 	@Test
-	public void launchBelowSystemVersion23AsksForNothing() {
+	public void launchBelowSystemVersion23AsksForNothingAndEnters窗口1() {
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
-		assertNull(shadowOf(Robolectric.setupActivity(MainActivity.class)).getLastRequestedPermission());
+		MainActivity below23 = Robolectric.setupActivity(MainActivity.class);
+		assertNull(shadowOf(below23).getLastRequestedPermission());
+		assertTrue(new File(storage, ".Bluem/Bluem/placeholder.txt").isFile());
+		assertTrue(((ViewGroup) below23.findViewById(android.R.id.content)).getChildAt(0) instanceof 窗口1);
 	}
 
 	@Test

@@ -47,10 +47,9 @@ public class 主窗口 extends u7a97u53e3Impl {
 		图片框3.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边()+图片框1.高度())
 			.add(ByteVariant.getByteVariant((byte) 5)).getInteger());
 		图片框3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// The height runs from that top to the full screen height minus the navigation bar. It
-		// uses 取屏幕高度, not the reduced height that $define works from, and that total also includes
-		// the status bar.
-		图片框3.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -图片框3.顶边()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+		// The height runs from that top down to the navigation bar. The top is measured below the
+		// status bar, as in $define, so the status bar comes off 取屏幕高度 too.
+		图片框3.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() -图片框3.顶边()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
 		// Permissions are requested at runtime only from API level 23 onward. Lower versions grant
 		// them at install, so no request is made and 权限操作1$申请完毕 runs at once.
 		if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23))>=0){

@@ -56,7 +56,7 @@ public class 主窗口Test {
 		assertEquals(0, place(picture3).leftMargin);
 		assertEquals(7 + 370 + 5, place(picture3).topMargin);
 		assertEquals(320, place(picture3).width);
-		assertEquals(470 - 382 - 48, place(picture3).height);
+		assertEquals(398 - 382, place(picture3).height);
 		assertEquals(-16725302, activity.getWindow().getStatusBarColor());
 		assertEquals(-16725302, activity.getWindow().getNavigationBarColor());
 	}

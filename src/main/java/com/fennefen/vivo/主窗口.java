@@ -47,11 +47,11 @@ public class 主窗口 extends u7a97u53e3Impl {
 		图片框3.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边()+图片框1.高度())
 			.add(ByteVariant.getByteVariant((byte) 5)).getInteger());
 		图片框3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// The height runs from that top down to the navigation bar. The top is measured below the
-		// status bar, as in $define, so the status bar comes off 取屏幕高度 too.
+		// The height runs from that top to the full screen height minus the navigation bar. It
+		// also leaves out the status bar, as the top is measured below it, like all of $define.
 		图片框3.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() -图片框3.顶边()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
-		// Permissions are requested at runtime only from API level 23 onward. Lower versions grant
-		// them at install, so no request is made and 权限操作1$申请完毕 runs at once.
+		// Permissions are requested at runtime only from API level 23 onward. For lower versions
+		// no request is made: they grant them at install, so 权限操作1$申请完毕 runs at once.
 		if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23))>=0){
 		// The names are joined with commas and split back into an array, so no permission name may
 		// itself contain a comma.

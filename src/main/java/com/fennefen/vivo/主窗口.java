@@ -144,16 +144,15 @@ public class 主窗口 extends u7a97u53e3Impl {
 }
 	public void $define() {
 	// The static 主窗口 field points at the most recently constructed instance.
-	主窗口=(u7a97u53e3)this;
+	主窗口=this;
 	主窗口.标题("E4A");
 	主窗口.背景颜色(0);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
 	// 组件的位置与尺寸按屏幕宽高的比例计算
-	u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(主窗口);
-	Objects.initializeProperties(labelImpl);
-	标签_窗口标题=(u6807u7b7e)labelImpl;
+	标签_窗口标题=new u6807u7b7eImpl(主窗口);
+	Objects.initializeProperties(标签_窗口标题);
 	// Vertical values scale the screen height without the navigation bar, minus the status bar.
 	// Example: 0.07 × 2000 gives a 140 px title height.
 	标签_窗口标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -175,9 +174,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	标签_窗口标题.字体大小(9.0f);
 	标签_窗口标题.透明度(255);
 	标签_窗口标题.可视(true);
-	u56feu7247u6846Impl picture1Impl=new u56feu7247u6846Impl(主窗口);
-	Objects.initializeProperties(picture1Impl);
-	图片框1=(u56feu7247u6846)picture1Impl;
+	图片框1=new u56feu7247u6846Impl(主窗口);
+	Objects.initializeProperties(图片框1);
 	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -190,9 +188,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	图片框1.显示方式(1);
 	图片框1.图像2(R.drawable.xqybj);
 	图片框1.可视(true);
-	u7f16u8f91u6846Impl editImpl=new u7f16u8f91u6846Impl(主窗口);
-	Objects.initializeProperties(editImpl);
-	编辑框1=(u7f16u8f91u6846)editImpl;
+	编辑框1=new u7f16u8f91u6846Impl(主窗口);
+	Objects.initializeProperties(编辑框1);
 	编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -213,9 +210,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	编辑框1.背景图片2(R.drawable.ssz);
 	编辑框1.透明度(255);
 	编辑框1.可视(true);
-	u6309u94aeImpl button1Impl=new u6309u94aeImpl(主窗口);
-	Objects.initializeProperties(button1Impl);
-	按钮1=(u6309u94ae)button1Impl;
+	按钮1=new u6309u94aeImpl(主窗口);
+	Objects.initializeProperties(按钮1);
 	// The four buttons start at 0.1, 0.3, 0.5 and 0.7 of the width, each 0.175 wide, which leaves
 	// 0.025 between them. Example: on a 1080 px wide screen each button is 189 px wide, at lefts
 	// 108, 324, 540 and 756.
@@ -239,9 +235,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	按钮1.可用(true);
 	按钮1.透明度(255);
 	按钮1.可视(true);
-	u6309u94aeImpl button2Impl=new u6309u94aeImpl(主窗口);
-	Objects.initializeProperties(button2Impl);
-	按钮2=(u6309u94ae)button2Impl;
+	按钮2=new u6309u94aeImpl(主窗口);
+	Objects.initializeProperties(按钮2);
 	按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -262,9 +257,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	按钮2.可用(true);
 	按钮2.透明度(255);
 	按钮2.可视(true);
-	u6309u94aeImpl button3Impl=new u6309u94aeImpl(主窗口);
-	Objects.initializeProperties(button3Impl);
-	按钮3=(u6309u94ae)button3Impl;
+	按钮3=new u6309u94aeImpl(主窗口);
+	Objects.initializeProperties(按钮3);
 	按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -285,9 +279,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	按钮3.可用(true);
 	按钮3.透明度(255);
 	按钮3.可视(true);
-	u6309u94aeImpl button4Impl=new u6309u94aeImpl(主窗口);
-	Objects.initializeProperties(button4Impl);
-	按钮4=(u6309u94ae)button4Impl;
+	按钮4=new u6309u94aeImpl(主窗口);
+	Objects.initializeProperties(按钮4);
 	按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -308,9 +301,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	按钮4.可用(true);
 	按钮4.透明度(255);
 	按钮4.可视(true);
-	u56feu7247u6846Impl picture2Impl=new u56feu7247u6846Impl(主窗口);
-	Objects.initializeProperties(picture2Impl);
-	图片框2=(u56feu7247u6846)picture2Impl;
+	图片框2=new u56feu7247u6846Impl(主窗口);
+	Objects.initializeProperties(图片框2);
 	图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026)
@@ -323,9 +315,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	图片框2.显示方式(1);
 	图片框2.图像2(R.drawable.b1);
 	图片框2.可视(true);
-	u56feu7247u6846Impl picture3Impl=new u56feu7247u6846Impl(主窗口);
-	Objects.initializeProperties(picture3Impl);
-	图片框3=(u56feu7247u6846)picture3Impl;
+	图片框3=new u56feu7247u6846Impl(主窗口);
+	Objects.initializeProperties(图片框3);
 	图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The top and height set here only last until 主窗口$创建完毕 recomputes them from 图片框1.
@@ -338,9 +329,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 	图片框3.背景颜色(0);
 	图片框3.显示方式(1);
 	图片框3.可视(true);
-	u6743u9650u64cdu4f5cImpl permissionImpl=new u6743u9650u64cdu4f5cImpl(主窗口);
-	Objects.initializeProperties(permissionImpl);
-	权限操作1=(u6743u9650u64cdu4f5c)permissionImpl;
+	权限操作1=new u6743u9650u64cdu4f5cImpl(主窗口);
+	Objects.initializeProperties(权限操作1);
 	// Both events are registered before any 创建完毕 call below.
 	EventDispatcher.registerEvent(this, "权限操作1", "申请完毕");
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");

@@ -111,7 +111,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 	 */
 	public void 进入(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")== null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new 窗口1());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new 窗口1());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

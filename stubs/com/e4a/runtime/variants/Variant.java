@@ -22,8 +22,4 @@ public abstract class Variant {
 	public Variant add(Variant other) {
 		return result(getDouble() + other.getDouble(), other);
 	}
-
-	public int cmp(Variant other) {
-		return Double.compare(getDouble(), other.getDouble());
-	}
 }

@@ -1,5 +1,6 @@
 package com.fennefen.vivo;
 
+import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		图片框3.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() -图片框3.顶边()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
 		// Permissions are requested at runtime only from API level 23 onward. For lower versions
 		// no request is made: they grant them at install, so 权限操作1$申请完毕 runs at once.
-		if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23))>=0){
+		if(权限操作1.取系统版本号()>=Build.VERSION_CODES.M){
 		// The names are joined with commas and split back into an array, so no permission name may
 		// itself contain a comma.
 		权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("com.android.launcher.permission.READ_SETTINGS" 
